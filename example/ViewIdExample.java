@@ -6,13 +6,14 @@ public class ViewIdExample {
     public static void main(String[] args) {
         for (String arg : args) {
             int id = Integer.parseInt(arg);
-            switch (id) {
-                case R$id.resUpperA -> System.out.println(id + ": resUpperA");
-                case R$id.resUpperD1 -> System.out.println(id + ": resUpperD1");
-                case R$id.resLowerA -> System.out.println(id + ": resLowerA");
-                case R$id.resLowerZ6 -> System.out.println(id + ": resLowerZ6");
-                default -> System.out.println(id + ": no view here has this ID");
-            }
+            String name = switch (id) {
+                case R$id.resUpperA -> "resUpperA";
+                case R$id.resUpperD1 -> "resUpperD1";
+                case R$id.resLowerA -> "resLowerA";
+                case R$id.resLowerZ6 -> "resLowerZ6";
+                default -> "no view here has this ID";
+            };
+            System.out.println(id + ": " + name);
         }
     }
 }

@@ -39,14 +39,12 @@ public class RIdTest {
     @Test
     public void has416PublicStaticFinalIntFieldsWithDistinctValues() throws IllegalAccessException {
         Set<Integer> values = new HashSet<>();
-        int count = 0;
         for (Field field : R$id.class.getDeclaredFields()) {
             int mod = field.getModifiers();
             assertTrue(field.getName(), Modifier.isPublic(mod) && Modifier.isStatic(mod)
                     && Modifier.isFinal(mod) && field.getType() == int.class);
             assertTrue(field.getName() + " repeats a value", values.add(field.getInt(null)));
-            count++;
         }
-        assertEquals(416, count);
+        assertEquals(416, values.size());
     }
 }
